@@ -35,7 +35,7 @@ public class EasDelegate extends ApplicationDelegate {
         }
         // Without an app key, setup stops here, yet the resume and pause hooks still call
         // MobclickAgent.
-        if(appkey == null || appkey.isEmpty() || appkey.length()<1) return;
+        if(appkey == null || appkey.isEmpty()) return;
 
 		// Encryption and the duration-tracking setting are applied before startWithConfigure.
 		MobclickAgent.enableEncrypt(true);
